@@ -1,0 +1,123 @@
+package kr.co.ixbevan.ehelpcall;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that opens the outcall history for the number held by the enclosing activity.
+ */
+public class device_history_emer_list_view_1$1 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public final device_history_emer_list_view_1 this$0;
+
+    public device_history_emer_list_view_1$1(device_history_emer_list_view_1 device_history_emer_list_view_1) {
+        // $change is read once into a local, so the null check and the dispatch always use the
+        // same object even if the field is replaced during the call.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = device_history_emer_list_view_1;
+        // instanceof is false for null, so when no patch is loaded the plain body below runs.
+        if (incrementalChange instanceof IncrementalChange) {
+            Object[] anonymousClassObj = (Object[]) incrementalChange._access$dispatch("init$args.([Lkr/co/ixbevan/ehelpcall/device_history_emer_list_view_1$1;Lkr/co/ixbevan/ehelpcall/device_history_emer_list_view_1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, device_history_emer_list_view_1, new Object[0]});
+            Object[] anonymousClassObj1 = (Object[]) anonymousClassObj[0];
+            // Slot 0 of the returned argument array is set to this instance before init$body runs
+            // on it.
+            anonymousClassObj1[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lkr/co/ixbevan/ehelpcall/device_history_emer_list_view_1$1;Lkr/co/ixbevan/ehelpcall/device_history_emer_list_view_1;[Ljava/lang/Object;)V", anonymousClassObj1);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange instanceof IncrementalChange) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else {
+            // The intent is built with the application context but started from the activity, so
+            // no new-task flag is needed.
+            Intent intent = new Intent(this.this$0.getApplicationContext(), device_history_outcall_list_view.class);
+            // The outcall screen receives the number under the key "ecd_number".
+            intent.putExtra("ecd_number", device_history_emer_list_view_1.access$000(this.this$0));
+            this.this$0.startActivity(intent);
+        }
+    }
+
+    // Instant Run: routes super calls by the hash of the method signature
+    public static Object access$super(device_history_emer_list_view_1$1 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    // Boxed because access$super returns Object.
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "kr/co/ixbevan/ehelpcall/device_history_emer_list_view_1$1"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // rethrow$ never returns; its RuntimeException return type only lets this line be
+            // written as a throw.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets checked throwables such as InterruptedException propagate
+        // unwrapped.
+        throw (T) thrown;
+    }
+
+    /**
+     * These helpers expose the Object versions, which patched code cannot reach through super.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

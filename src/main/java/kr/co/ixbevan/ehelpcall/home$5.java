@@ -1,0 +1,121 @@
+package kr.co.ixbevan.ehelpcall;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Listener for the home button that shows a toast and opens device_state_list.
+ */
+public class home$5 implements View.OnClickListener {
+
+    // Instant Run hook; when set, calls are routed to the reloaded code
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final home this$0;
+
+    public home$5(home outer) {
+        // The hook is sampled once, so a hook installed after this point does not affect this
+        // construction.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = outer;
+        if (incrementalChange != null) {
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lkr/co/ixbevan/ehelpcall/home$5;Lkr/co/ixbevan/ehelpcall/home;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, outer, new Object[0]);
+            Object[] locals = (Object[]) initArgs[0];
+            locals[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lkr/co/ixbevan/ehelpcall/home$5;Lkr/co/ixbevan/ehelpcall/home;[Ljava/lang/Object;)V",
+                    locals);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
+        } else {
+            // 1 is Toast.LENGTH_LONG. The toast is queued before the activity is started.
+            Toast.makeText(this$0.getApplicationContext(), "Go to device state", 1).show();
+            Intent intent = new Intent(this$0.getApplicationContext(), device_state_list.class);
+            this$0.startActivity(intent);
+        }
+    }
+
+    // Lets reloaded code reach the superclass methods
+    public static Object access$super(home$5 instance, String methodKey, Object... args) {
+        try {
+            Object result;
+            // The cases cover toString, finalize, both wait overloads, equals and clone. Any other
+            // key throws InstantReloadException.
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    // Methods without a value leave null as the result.
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1814730534:
+                    // A new Boolean object is made on every call, so callers must compare it with
+                    // equals, not ==.
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "kr/co/ixbevan/ehelpcall/home$5"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // The original Throwable is thrown again unchanged, whether it is checked or not.
+            throw rethrow$(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    /**
+     * finalize may throw any Throwable, and it reaches the caller through rethrow$ without
+     * wrapping.
+     */
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
