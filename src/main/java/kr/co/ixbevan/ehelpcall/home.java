@@ -1,0 +1,23 @@
+package kr.co.ixbevan.ehelpcall;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+
+/**
+ * Home screen: the menu buttons and logout; the back key asks before going back to login.
+ */
+public class home extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        findViewById(R.id.logoutButton).setOnClickListener(new home$6(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this).setTitle("로그아웃").setMessage("로그인 화면으로 돌아가시겠습니까?").setPositiveButton("확인", new home$8(this)).setNegativeButton("취소", new home$7(this)).show();
+    }
+}
