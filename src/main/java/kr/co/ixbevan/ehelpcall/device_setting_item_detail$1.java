@@ -4,13 +4,13 @@ import java.text.Collator;
 import java.util.Comparator;
 
 /**
- * Sorts by dDevice_ID using the default-locale Collator, not raw character order.
+ * Sorts by mDevice_ID using the default-locale Collator, not raw character order.
  */
-public final class device_setting_item_detail$1 implements Comparator<device_setting_item_detail> {
+public final class device_setting_item_detail$1 implements Comparator<device_setting_item> {
     private final Collator sCollator = Collator.getInstance();
 
     @Override
-    public int compare(device_setting_item_detail mListDate_1, device_setting_item_detail mListDate_2) {
-        return this.sCollator.compare(mListDate_1.dDevice_ID, mListDate_2.dDevice_ID);
+    public int compare(device_setting_item mListDate_1, device_setting_item mListDate_2) {
+        return this.sCollator.compare(mListDate_1.mDevice_ID, mListDate_2.mDevice_ID);
     }
 }

@@ -3,7 +3,17 @@ package kr.co.ixbevan.ehelpcall;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.net.URI;
 import java.util.concurrent.Callable;
@@ -20,6 +30,7 @@ import stubserver.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected AppServer server;
+    private HttpServer failing;
 
     @Before
     public void startServer() throws Exception {
@@ -29,6 +40,37 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+        if (failing != null) {
+            failing.stop(0);
+        }
+    }
+
+    /** Puts in the stand-in's place a server that answers every call with this HTTP status. */
+    protected void answerAllWith(int status) throws Exception {
+        server.stop();
+        failing = HttpServer.create(new InetSocketAddress("127.0.0.1", appPort()), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        failing.start();
+    }
+
+    /** The texts of one row of a list, as its adapter shows them. */
+    static List<String> row(ListView list, int position) {
+        ViewGroup row = (ViewGroup) list.getAdapter().getView(position, null, list);
+        List<String> texts = new ArrayList<String>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof TextView) {
+                texts.add(((TextView) row.getChildAt(i)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /** The activity that the given one started last. */
+    static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     static int appPort() {

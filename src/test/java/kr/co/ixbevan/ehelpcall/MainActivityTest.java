@@ -8,10 +8,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -50,21 +46,10 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void serverErrorShowsServiceToast() throws Exception {
-        server.stop();
-        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", appPort()), 0);
-        failing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        failing.start();
-        try {
-            login("admin", "admin1234");
-            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-            assertEquals("서비스에 접속할수 없습니다.\n잠시후 시도해 주세요", ShadowToast.getTextOfLatestToast());
-        } finally {
-            failing.stop(0);
-            server = new stubserver.AppServer(appPort()).start();
-        }
+        answerAllWith(500);
+        login("admin", "admin1234");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("서비스에 접속할수 없습니다.\n잠시후 시도해 주세요", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
