@@ -13,9 +13,9 @@ public class device_history_emer_list_view_1$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public final device_history_emer_list_view_1 this$0;
+    public final device_history_emer_list_view this$0;
 
-    public device_history_emer_list_view_1$1(device_history_emer_list_view_1 device_history_emer_list_view_1) {
+    public device_history_emer_list_view_1$1(device_history_emer_list_view device_history_emer_list_view_1) {
         // $change is read once into a local, so the null check and the dispatch always use the
         // same object even if the field is replaced during the call.
         IncrementalChange incrementalChange = $change;
@@ -41,7 +41,7 @@ public class device_history_emer_list_view_1$1 implements View.OnClickListener {
             // no new-task flag is needed.
             Intent intent = new Intent(this.this$0.getApplicationContext(), device_history_outcall_list_view.class);
             // The outcall screen receives the number under the key "ecd_number".
-            intent.putExtra("ecd_number", device_history_emer_list_view_1.access$000(this.this$0));
+            intent.putExtra("ecd_number", device_history_emer_list_view.access$000(this.this$0));
             this.this$0.startActivity(intent);
         }
     }

@@ -13,9 +13,9 @@ public class device_history_emer_list_view_1$2 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public final device_history_emer_list_view_1 this$0;
+    public final device_history_emer_list_view this$0;
 
-    public device_history_emer_list_view_1$2(device_history_emer_list_view_1 device_history_emer_list_view_1) {
+    public device_history_emer_list_view_1$2(device_history_emer_list_view device_history_emer_list_view_1) {
         // Read once so the check and the dispatch always see the same patch object.
         IncrementalChange incrementalChange = $change;
         this.this$0 = device_history_emer_list_view_1;
@@ -39,7 +39,7 @@ public class device_history_emer_list_view_1$2 implements View.OnClickListener {
             // Only the target screen differs from the other click handler; the extra key is the
             // same.
             Intent intent = new Intent(this.this$0.getApplicationContext(), device_history_regular_list_view.class);
-            intent.putExtra("ecd_number", device_history_emer_list_view_1.access$000(this.this$0));
+            intent.putExtra("ecd_number", device_history_emer_list_view.access$000(this.this$0));
             // Started from the activity, so the application context in the intent needs no
             // new-task flag.
             this.this$0.startActivity(intent);

@@ -13,9 +13,9 @@ public class device_history_emer_list_view_1$3 implements Callback<List<emergenc
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public final device_history_emer_list_view_1 this$0;
+    public final device_history_emer_list_view this$0;
 
-    public device_history_emer_list_view_1$3(device_history_emer_list_view_1 device_history_emer_list_view_1) {
+    public device_history_emer_list_view_1$3(device_history_emer_list_view device_history_emer_list_view_1) {
         IncrementalChange incrementalChange = $change;
         this.this$0 = device_history_emer_list_view_1;
         if (incrementalChange instanceof IncrementalChange) {
@@ -38,14 +38,14 @@ public class device_history_emer_list_view_1$3 implements Callback<List<emergenc
             // Each event is appended to the existing adapter; nothing here clears earlier rows. An
             // empty list adds nothing but still reaches the adapter call below.
             for (int i = 0; i < events.size(); i++) {
-                device_history_emer_list_view_1.access$100(this.this$0)
+                device_history_emer_list_view.access$100(this.this$0)
                         .addItem(events.get(i).getRdate(), events.get(i).getSelf_number(), events.get(i).getBuilding_name(),
                         events.get(i).getEcd_number(), events.get(i).getCid());
             }
             // The adapter is attached once after every row is added, so the view gets the whole
             // batch at once.
-            device_history_emer_list_view_1.access$200(this.this$0)
-                    .setAdapter(device_history_emer_list_view_1.access$100(this.this$0));
+            device_history_emer_list_view.access$200(this.this$0)
+                    .setAdapter(device_history_emer_list_view.access$100(this.this$0));
         } else {
             System.out.println("=정보가 없습니다.=");
         }

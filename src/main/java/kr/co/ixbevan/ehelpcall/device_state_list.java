@@ -14,6 +14,7 @@ public class device_state_list extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         lv_Building = (ListView) findViewById(R.id.list);
+        lv_Building.setOnItemClickListener(new device_state_list$1(this));
         ((App_G_v) getApplicationContext()).getApi().api_device_list_view().enqueue(new device_state_list$2(this));
     }
 }
