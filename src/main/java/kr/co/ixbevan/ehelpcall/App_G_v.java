@@ -21,6 +21,10 @@ public class App_G_v extends Application {
         return new Retrofit.Builder().baseUrl(getGlobalString()).addConverterFactory(GsonConverterFactory.create()).build().create(ApiInterface.class);
     }
 
+    public String getg_message() {
+        return g_message;
+    }
+
     public void setg_message(String g_message) {
         this.g_message = g_message;
     }
