@@ -108,10 +108,12 @@ public class TMapPolygon {
             }
         }
 
-        for (int i = 0; i < points.size() - 1; i++) {
+        for (int i = 0; i < points.size(); i++) {
+            // The last point pairs with the first, closing the ring.
+            int j = (i + 1) % points.size();
             // Each difference is truncated to int before multiplying, so 12.9 counts as 12.
-            area += ((long) (int) (points.get(i).getKatechLat() - min_mercatorX) * (int) (points.get(i + 1).getKatechLon() - min_mercatorY))
-                    - (int) (points.get(i + 1).getKatechLat() - min_mercatorX) * (int) (points.get(i).getKatechLon() - min_mercatorY);
+            area += ((long) (int) (points.get(i).getKatechLat() - min_mercatorX) * (int) (points.get(j).getKatechLon() - min_mercatorY))
+                    - (int) (points.get(j).getKatechLat() - min_mercatorX) * (int) (points.get(i).getKatechLon() - min_mercatorY);
         }
         // Long division truncates toward zero, so a sum of 7 gives 3.
         area = area / 2;

@@ -14,6 +14,7 @@ public class home extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         findViewById(R.id.deviceListButton).setOnClickListener(new home$1(this));
+        findViewById(R.id.mapButton).setOnClickListener(new home$2(this));
         findViewById(R.id.settingButton).setOnClickListener(new home$3(this));
         findViewById(R.id.smsButton).setOnClickListener(new home$4(this));
         findViewById(R.id.stateButton).setOnClickListener(new home$5(this));
