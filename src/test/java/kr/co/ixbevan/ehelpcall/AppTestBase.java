@@ -78,7 +78,7 @@ public abstract class AppTestBase {
     }
 
     /** Runs the main looper until the condition holds (the app's calls answer on it). */
-    static void waitFor(Callable<Boolean> condition) throws Exception {
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
