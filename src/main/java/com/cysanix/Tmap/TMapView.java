@@ -208,9 +208,13 @@ public class TMapView extends View {
 	/** A tile has arrived: keep it and redraw on the UI thread. */
 	public void tileDownloaded_Reload(MapTileDownloader.DownloadRequest request) {
 		if (request.tile != null) {
-			tileCache.putCache(request.zoom + "/" + request.x + "/" + request.y, request.tile);
+			tileCache.putCache(tileKey(request.zoom, request.x, request.y), request.tile);
 			handler.post(new TMapView$3(this));
 		}
+	}
+
+	private static String tileKey(int zoom, int x, int y) {
+		return zoom + "/" + x + "/" + y;
 	}
 
 	static void access$000(TMapView view) {
@@ -229,7 +233,7 @@ public class TMapView extends View {
 				if (x < 0 || y < 0 || x >= tiles || y >= tiles) {
 					continue;
 				}
-				Bitmap tile = tileCache.getCache(zoom + "/" + x + "/" + y);
+				Bitmap tile = tileCache.getCache(tileKey(zoom, x, y));
 				if (tile == null) {
 					downloader.requestToDownload(tileSource, x, y, zoom);
 				} else {
