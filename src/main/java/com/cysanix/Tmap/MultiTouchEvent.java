@@ -85,6 +85,7 @@ public class MultiTouchEvent {
 			if (pointCnt < 2) {
 				if (mInZoomMode)
 					mListener.onEndZoom(mZoomStartedDistance * mPreviousZoom, mPreviousZoom);
+				mInZoomMode = false;
 				return false;
 			}
 			final Float coorX1 = (Float) getX.invoke(event, 0);

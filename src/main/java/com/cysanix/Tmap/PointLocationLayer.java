@@ -139,7 +139,7 @@ public class PointLocationLayer implements TMapLayer {
 
 	public void setHeadingData(final Float heading) {
 		mHeading = heading;
-		if (!mTMapView.mapIsRefreshing() && isLocationVisibleCheck(mLastKnownLocation))
+		if (isLocationVisibleCheck(mLastKnownLocation) && !mTMapView.mapIsRefreshing())
 			mTMapView.refreshMap();
 	}
 

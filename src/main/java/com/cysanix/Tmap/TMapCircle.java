@@ -30,8 +30,8 @@ public class TMapCircle {
 		radius = 0;
 		AreaColor = 0;
 		LineColor = 0;
-		// -1 marks an alpha that was never set. TMapCircleLayer.draw passes it to Paint.setAlpha
-		// as is, after the color, so it replaces the color's own alpha.
+		// -1 marks an alpha that was never set. TMapCircleLayer.draw then keeps the color's own
+		// alpha.
 		AreaAlpha = -1;
 		LineAlpha = -1;
 		width = 0;

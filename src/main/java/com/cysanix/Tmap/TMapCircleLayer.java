@@ -79,11 +79,13 @@ public class TMapCircleLayer implements TMapLayer {
 		ArrayList<String> arkey = new ArrayList<String>(mCircles.keySet());
 		for (int i = 0; i < arkey.size(); i++) {
 			paintCircle_FILL.setColor(((TMapCircle) mCircles.get(arkey.get(i))).getAreaColor());
-			// Set after the color, so the circle's alpha replaces the alpha carried in its color
-			// value.
-			paintCircle_FILL.setAlpha(((TMapCircle) mCircles.get(arkey.get(i))).getAreaAlpha());
+			// Set after the color, so a circle's alpha that was set replaces the alpha carried in
+			// its color value; an unset one (-1) keeps the color's own.
+			if (((TMapCircle) mCircles.get(arkey.get(i))).getAreaAlpha() >= 0)
+				paintCircle_FILL.setAlpha(((TMapCircle) mCircles.get(arkey.get(i))).getAreaAlpha());
 			paintCircle_STROKE.setColor(((TMapCircle) mCircles.get(arkey.get(i))).getLineColor());
-			paintCircle_STROKE.setAlpha(((TMapCircle) mCircles.get(arkey.get(i))).getLineAlpha());
+			if (((TMapCircle) mCircles.get(arkey.get(i))).getLineAlpha() >= 0)
+				paintCircle_STROKE.setAlpha(((TMapCircle) mCircles.get(arkey.get(i))).getLineAlpha());
 			paintCircle_STROKE.setStrokeWidth(((TMapCircle) mCircles.get(arkey.get(i))).getCircleWidth());
 			
 			int x = this.view.getMapXForPoint(mCircles.get(arkey.get(i)).longitude, mCircles.get(arkey.get(i)).latitude);

@@ -179,6 +179,7 @@ public class TMapGpsManager {
 		}else{
 
 		LocationService.removeUpdates(GpsListener);
+		LocationService.removeNmeaListener(this.m_nmea_listener);
 
 		}
 	}

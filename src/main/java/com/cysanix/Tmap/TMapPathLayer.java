@@ -64,8 +64,7 @@ public class TMapPathLayer implements TMapLayer {
 		Bitmap bitmap = null;
 		AssetManager assetmanager = mContext.getResources().getAssets();
 	    
-		try {
-			InputStream is = assetmanager.open(imgName+".png", AssetManager.ACCESS_BUFFER);
+		try (InputStream is = assetmanager.open(imgName+".png", AssetManager.ACCESS_BUFFER)) {
 			bitmap = BitmapFactory.decodeStream(is);
 			// Scales by screen density and truncates: a 25x30 asset at density 1.5 becomes 37x45.
 			int width = (int)(bitmap.getWidth() * density);
@@ -155,14 +154,14 @@ public class TMapPathLayer implements TMapLayer {
 				if(btPass != null) {
 					int passCnt = polyline.getPassPoint().size();
 					for(int i = 0; i < passCnt; i++){
-						float pass_x = view.getRotatedMapXForPoint(polyline.getPassPoint().get(i).getLatitude(), polyline.getPassPoint().get(i).getLongitude());
-						float pass_y = view.getRotatedMapYForPoint(polyline.getPassPoint().get(i).getLatitude(), polyline.getPassPoint().get(i).getLongitude());
+						float pass_x = view.getMapXForPoint(polyline.getPassPoint().get(i).getLongitude(), polyline.getPassPoint().get(i).getLatitude());
+						float pass_y = view.getMapYForPoint(polyline.getPassPoint().get(i).getLongitude(), polyline.getPassPoint().get(i).getLatitude());
 																 
 						canvas.drawBitmap(btPass, pass_x-btPass.getWidth()/2, pass_y-btPass.getHeight(), null);
 					}
 				}
 				
-				// In this branch start and end use unrotated map coordinates and no canvas
+				// In this branch pass, start and end use unrotated map coordinates and no canvas
 				// rotation.
 				if(btStart != null) {
 					float start_x = view.getMapXForPoint(polyline.getLinePoint().get(0).getLongitude(), polyline.getLinePoint().get(0).getLatitude());

@@ -20,7 +20,7 @@ public class TMapPolygon {
         id="";
         AreaColor = 0x00000000;
         LineColor = 0x00000000;
-        // Alphas start at -1 and reach Paint.setAlpha unchanged when the layer draws.
+        // Alphas start at -1, never set: the layer then draws with the colors' own alpha.
         AreaAlpha = -1;
         LineAlpha = -1;
         width = 0;

@@ -60,11 +60,14 @@ public class TMapPolygonLayer implements TMapLayer {
         ArrayList<String> list = new ArrayList(this.mPolygons.keySet());
         for(int i = 0; i < list.size(); ++i) {
             // Both paints are shared by all polygons, so every style field is reset for each one.
-            // setAlpha must follow setColor, because setColor also overwrites alpha.
+            // setAlpha must follow setColor, because setColor also overwrites alpha. An alpha that
+            // was never set (-1) keeps the color's own.
             this.paintPolygon_FILL.setColor(this.mPolygons.get(list.get(i)).getAreaColor());
-            this.paintPolygon_FILL.setAlpha(this.mPolygons.get(list.get(i)).getAreaAlpha());
+            if(this.mPolygons.get(list.get(i)).getAreaAlpha() >= 0)
+                this.paintPolygon_FILL.setAlpha(this.mPolygons.get(list.get(i)).getAreaAlpha());
             this.paintPolygon_STROKE.setColor(this.mPolygons.get(list.get(i)).getLineColor());
-            this.paintPolygon_STROKE.setAlpha(this.mPolygons.get(list.get(i)).getLineAlpha());
+            if(this.mPolygons.get(list.get(i)).getLineAlpha() >= 0)
+                this.paintPolygon_STROKE.setAlpha(this.mPolygons.get(list.get(i)).getLineAlpha());
             // A width of 0 draws a one-pixel hairline.
             this.paintPolygon_STROKE.setStrokeWidth(this.mPolygons.get(list.get(i)).getPolygonWidth());
             Path path = new Path();

@@ -272,7 +272,11 @@ public class TileSourceManager {
                 return null;
             // The search is depth-first and returns the first match in listFiles order. That order
             // is not specified, so if several extensions are present, which one wins is not fixed.
-            for (File entry : dir.listFiles()) {
+            File[] entries = dir.listFiles();
+            // A folder that can't be listed gives null, and is searched like an empty one.
+            if (entries == null)
+                return null;
+            for (File entry : entries) {
                 if (entry.isDirectory()) {
                     // A subdirectory with no match yields null and the loop continues; only a
                     // non-null result stops the search.

@@ -2,6 +2,7 @@ package com.cysanix.Tmap;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,6 +152,21 @@ public class TMapLibraryTest {
         assertTrue(touch.onGestureEvent(pinch(MotionEvent.ACTION_MOVE, 200)));
         assertTrue(touch.onGestureEvent(pinch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 150)));
         assertEquals("[start 100.0 at 150.0,100.0, zoom 2.0, end 1.5]", calls.toString());
+
+        // a zoom that ends with one finger left is reported ended once
+        calls.clear();
+        touch.onGestureEvent(pinch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100));
+        assertFalse(touch.onGestureEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 150, 100, 0)));
+        assertFalse(touch.onGestureEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 160, 100, 0)));
+        assertEquals("[start 100.0 at 150.0,100.0, end 1.0]", calls.toString());
+        assertFalse(touch.isInZoom());
+    }
+
+    @Test
+    public void headingBeforeTheLayerIsOnAMapIsKept() {
+        PointLocationLayer layer = new PointLocationLayer();
+        layer.setHeadingData(90f);
+        assertEquals(90f, layer.getHeadingData(), 0f);
     }
 
     /** Two fingers on a horizontal line through (150, 100), this far apart. */

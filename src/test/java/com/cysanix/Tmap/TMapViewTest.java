@@ -135,6 +135,30 @@ public class TMapViewTest {
         assertEquals(Color.parseColor("#5984FE"), pixel(screen, 127.003, 37.503, 0));
     }
 
+    @Test
+    public void shapesWithoutAnAlphaKeepTheirColoursAlpha() {
+        TMapCircleLayer circles = new TMapCircleLayer();
+        TMapCircle circle = new TMapCircle();
+        circle.setCenterPoint(new TMapPoint(37.5, 127.0));
+        circle.setRadius(40);
+        circle.setAreaColor(0x800000FF);
+        circles.mCircles.put("c", circle);
+        TMapPolygonLayer polygons = new TMapPolygonLayer();
+        TMapPolygon polygon = new TMapPolygon();
+        for (double[] corner : new double[][]{{37.5005, 127.0015}, {37.5005, 127.0025}, {37.4995, 127.0025}}) {
+            polygon.addPolygonPoint(new TMapPoint(corner[0], corner[1]));
+        }
+        polygon.setAreaColor(0x80FF0000);
+        polygons.mPolygons.put("p", polygon);
+        Bitmap screen = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        for (TMapLayer layer : new TMapLayer[]{circles, polygons}) {
+            layer.initLayer(view);
+            layer.draw(new Canvas(screen), null, false);
+        }
+        assertEquals(0x80, Color.alpha(pixel(screen, 127.0, 37.5, 0)));
+        assertEquals(0x80, Color.alpha(pixel(screen, 127.0022, 37.5002, 0)));
+    }
+
     /** The colour drawn at the point, dy pixels below it. */
     private int pixel(Bitmap screen, double lon, double lat, int dy) {
         return screen.getPixel(view.getMapXForPoint(lon, lat), view.getMapYForPoint(lon, lat) + dy);
