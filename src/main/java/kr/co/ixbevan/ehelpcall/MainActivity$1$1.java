@@ -105,7 +105,7 @@ public class MainActivity$1$1 implements Callback<Repo> {
                 }
             }else{
                 // Only non-2xx replies reach this branch. Network errors go to onFailure, which
-                // just logs and shows nothing to the user.
+                // shows the same message.
                 Toast.makeText(clickListener.activity.getApplicationContext(), "서비스에 접속할수 없습니다.\n잠시후 시도해 주세요", Toast.LENGTH_LONG).show();
                 System.out.println("===============서비스에 접속할수 없습니다. 잠시후 시도해 주세요=============");
             }
@@ -120,6 +120,7 @@ public class MainActivity$1$1 implements Callback<Repo> {
         } else {
             // getMessage() may be null, and concatenation then prints "null".
             System.out.println("===============onFailure()=============" + throwable.getMessage());
+            Toast.makeText(clickListener.activity.getApplicationContext(), "서비스에 접속할수 없습니다.\n잠시후 시도해 주세요", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -60,12 +60,12 @@ public class MainActivity$2 implements View.OnClickListener {
         } else {
             Intent sendmail = new Intent(Intent.ACTION_SEND);
             String[] s_mailto = {"contact@mail.example"};
-            String[] s_title = {"서비스를 문의 합니다."};
+            String s_title = "서비스를 문의 합니다.";
             // EXTRA_EMAIL expects a String array even for a single recipient.
             sendmail.putExtra(Intent.EXTRA_EMAIL, s_mailto);
-            sendmail.putExtra(Intent.EXTRA_TITLE, s_title);
+            sendmail.putExtra(Intent.EXTRA_SUBJECT, s_title);
             // The MIME type decides which apps the chooser offers.
-            sendmail.setType("text/csv");
+            sendmail.setType("message/rfc822");
             // createChooser makes the user pick an app every time, even if a default exists.
             activity.startActivity(Intent.createChooser(sendmail, "Choose Email Client"));
         }

@@ -159,8 +159,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("push_data",json);
 
         // Request code 0 is shared by every call here and in sendNotification. FLAG_ONE_SHOT lets
-        // the pending intent be sent only once, so a tap launches push_popup a single time.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // the pending intent be sent only once, so a tap launches push_popup a single time, and
+        // FLAG_UPDATE_CURRENT puts this push's extras into a pending intent still waiting.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Ringtone r = RingtoneManager.getRingtone(getApplicationContext(), defaultSoundUri);

@@ -1,5 +1,7 @@
 package kr.co.ixbevan.ehelpcall;
 
+import android.widget.Toast;
+
 import java.util.List;
 
 import retrofit2.Callback;
@@ -33,5 +35,6 @@ public class device_state_list$2 implements Callback<List<CurrentStateInfo>>{
     @Override
     public void onFailure(Throwable t) {
         System.out.println("=서비스 호출이 실패했습니다."+t.getMessage());
+        Toast.makeText(this.this$0,"서비스 호출이 실패했습니다.", Toast.LENGTH_SHORT).show();
     }
 }

@@ -103,6 +103,7 @@ public class mmsmsg_item implements Serializable {
                 this.get_ecd_number ="";
                 this.get_serial_number ="";
                 this.get_rdate ="";
+                this.get_building_name ="";
         }
 
     }

@@ -49,6 +49,11 @@ public class PushTest extends AppTestBase {
         assertEquals(push_popup.class.getName(), opens.getComponent().getClassName());
         assertEquals(body, opens.getStringExtra("push_data"));
         assertEquals(body, ((App_G_v) RuntimeEnvironment.getApplication()).getg_message());
+
+        // a second push before the first is tapped opens the popup with its own message
+        push(new Intent().putExtra("gcm.notification.body", "비상호출 발생 eoid : 12"));
+        notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("비상호출 발생 eoid : 12", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("push_data"));
     }
 
     @Test
