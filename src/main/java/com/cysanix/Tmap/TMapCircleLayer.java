@@ -78,19 +78,19 @@ public class TMapCircleLayer implements TMapLayer {
 	public void draw(Canvas canvas, RectF latlonRect, boolean isClipped) {
 		ArrayList<String> arkey = new ArrayList<String>(mCircles.keySet());
 		for (int i = 0; i < arkey.size(); i++) {
-			paintCircle_FILL.setColor(((TMapCircle) mCircles.get(arkey.get(i))).getAreaColor());
+			paintCircle_FILL.setColor(mCircles.get(arkey.get(i)).getAreaColor());
 			// Set after the color, so a circle's alpha that was set replaces the alpha carried in
 			// its color value; an unset one (-1) keeps the color's own.
-			if (((TMapCircle) mCircles.get(arkey.get(i))).getAreaAlpha() >= 0)
-				paintCircle_FILL.setAlpha(((TMapCircle) mCircles.get(arkey.get(i))).getAreaAlpha());
-			paintCircle_STROKE.setColor(((TMapCircle) mCircles.get(arkey.get(i))).getLineColor());
-			if (((TMapCircle) mCircles.get(arkey.get(i))).getLineAlpha() >= 0)
-				paintCircle_STROKE.setAlpha(((TMapCircle) mCircles.get(arkey.get(i))).getLineAlpha());
-			paintCircle_STROKE.setStrokeWidth(((TMapCircle) mCircles.get(arkey.get(i))).getCircleWidth());
+			if (mCircles.get(arkey.get(i)).getAreaAlpha() >= 0)
+				paintCircle_FILL.setAlpha(mCircles.get(arkey.get(i)).getAreaAlpha());
+			paintCircle_STROKE.setColor(mCircles.get(arkey.get(i)).getLineColor());
+			if (mCircles.get(arkey.get(i)).getLineAlpha() >= 0)
+				paintCircle_STROKE.setAlpha(mCircles.get(arkey.get(i)).getLineAlpha());
+			paintCircle_STROKE.setStrokeWidth(mCircles.get(arkey.get(i)).getCircleWidth());
 			
 			int x = this.view.getMapXForPoint(mCircles.get(arkey.get(i)).longitude, mCircles.get(arkey.get(i)).latitude);
 			int y = this.view.getMapYForPoint(mCircles.get(arkey.get(i)).longitude, mCircles.get(arkey.get(i)).latitude);
-			float r = (float) ((TMapCircle) mCircles.get(arkey.get(i))).getRadius();
+			float r = (float) mCircles.get(arkey.get(i)).getRadius();
 			// radius in meters converted to screen pixels at the current zoom
 			int radius = view.mapUtils.getLengthXMeters(view.getZoom(), view.getLatitude(), view.getLongitude(), r,
 					view.getTileSize(), view.getWidth());
@@ -98,7 +98,7 @@ public class TMapCircleLayer implements TMapLayer {
 			canvas.drawCircle(x, y, radius, paintCircle_FILL);
 			canvas.drawCircle(x, y, radius, paintCircle_STROKE);
 			
-			if(((TMapCircle) mCircles.get(arkey.get(i))).getRadiusVisible()){
+			if(mCircles.get(arkey.get(i)).getRadiusVisible()){
 				// The radius is truncated to whole meters. The label sits 70 px left of the right
 				// edge and 10 px below the center.
 				canvas.drawText(MapUtils.getFormattedDistance((int)r), x + radius - 70, y + 10,paintRadiusText);

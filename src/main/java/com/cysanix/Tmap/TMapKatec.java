@@ -241,7 +241,7 @@ public class TMapKatec extends java.lang.Object
 		double wgs84_a = 6378137;
 		double wgs84_f = 0.0033528106647474805; // 1 / 298.257223563
 		// f(2 - f) is the eccentricity squared, about 0.0066944 for these WGS84 values.
-		double wgs84_e2 = (double)(wgs84_f * (2 - wgs84_f));
+		double wgs84_e2 = wgs84_f * (2 - wgs84_f);
 		
 		double Bessel_a = 6377397.155;
 		double Bessel_f = 0.003342773182174806; // 1 / 299.1528128
@@ -251,17 +251,17 @@ public class TMapKatec extends java.lang.Object
 		
 		// Q and L are the radian copies. lat and lon stay in degrees and receive the degree
 		// correction at the end.
-		double Q = (double)(lat * (PI / 180));
-		double L = (double)(lon * (PI / 180));
+		double Q = lat * (PI / 180);
+		double L = lon * (PI / 180);
 		
 		double SecToRad = PI / (180.0 * 3600.0);
 		
-		double Rn = (double)(wgs84_a / Math.pow((1.0 - Math.sin(Q) * Math.sin(Q) * wgs84_e2), 0.5));
-		double Rm = (double)(wgs84_a * (1 - wgs84_e2) / Math.pow((1 - Math.sin(Q) * Math.sin(Q) * wgs84_e2), 1.5));
+		double Rn = wgs84_a / Math.pow((1.0 - Math.sin(Q) * Math.sin(Q) * wgs84_e2), 0.5);
+		double Rm = wgs84_a * (1 - wgs84_e2) / Math.pow((1 - Math.sin(Q) * Math.sin(Q) * wgs84_e2), 1.5);
 		
-		double dtlat = (double)((dtz * Math.cos(Q) - dtx * Math.sin(Q) * Math.cos(L) - dty * Math.sin(Q) * Math.sin(L) + (wgs84_a * df + wgs84_f * da) * Math.sin(2 * Q)) / Rm);
+		double dtlat = (dtz * Math.cos(Q) - dtx * Math.sin(Q) * Math.cos(L) - dty * Math.sin(Q) * Math.sin(L) + (wgs84_a * df + wgs84_f * da) * Math.sin(2 * Q)) / Rm;
 		// cos(Q) goes toward 0 near latitude ±90, so dtlng grows without bound there.
-		double dtlng = (double)((-dtx * Math.sin(L) + dty * Math.cos(L)) / (Rn * Math.cos(Q)));
+		double dtlng = (-dtx * Math.sin(L) + dty * Math.cos(L)) / (Rn * Math.cos(Q));
 		
 		// 라디안 -> 도
 		dtlat *= 180.0 / PI;

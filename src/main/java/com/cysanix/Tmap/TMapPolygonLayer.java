@@ -74,15 +74,15 @@ public class TMapPolygonLayer implements TMapLayer {
 
             for(int k = 0; k < this.mPolygons.get(list.get(i)).getPolygonPoint().size(); ++k) {
                 if(k == 0) {
-                    path.moveTo(this.view.getMapXForPoint(((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(k)).getLongitude(), ((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(k)).getLatitude()), this.view.getMapYForPoint(((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(k)).getLongitude(), ((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(k)).getLatitude()));
+                    path.moveTo(this.view.getMapXForPoint(this.mPolygons.get(list.get(i)).getPolygonPoint().get(k).getLongitude(), this.mPolygons.get(list.get(i)).getPolygonPoint().get(k).getLatitude()), this.view.getMapYForPoint(this.mPolygons.get(list.get(i)).getPolygonPoint().get(k).getLongitude(), this.mPolygons.get(list.get(i)).getPolygonPoint().get(k).getLatitude()));
                 } else {
-                    path.lineTo(this.view.getMapXForPoint(((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(k)).getLongitude(), ((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(k)).getLatitude()), this.view.getMapYForPoint(((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(k)).getLongitude(), ((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(k)).getLatitude()));
+                    path.lineTo(this.view.getMapXForPoint(this.mPolygons.get(list.get(i)).getPolygonPoint().get(k).getLongitude(), this.mPolygons.get(list.get(i)).getPolygonPoint().get(k).getLatitude()), this.view.getMapYForPoint(this.mPolygons.get(list.get(i)).getPolygonPoint().get(k).getLongitude(), this.mPolygons.get(list.get(i)).getPolygonPoint().get(k).getLatitude()));
                 }
             }
 
             // Closes the outline back to the first point, so each polygon needs at least one point
             // or get(0) throws.
-            path.lineTo(this.view.getMapXForPoint(((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(0)).getLongitude(), ((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(0)).getLatitude()), this.view.getMapYForPoint(((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(0)).getLongitude(), ((TMapPoint)this.mPolygons.get(list.get(i)).getPolygonPoint().get(0)).getLatitude()));
+            path.lineTo(this.view.getMapXForPoint(this.mPolygons.get(list.get(i)).getPolygonPoint().get(0).getLongitude(), this.mPolygons.get(list.get(i)).getPolygonPoint().get(0).getLatitude()), this.view.getMapYForPoint(this.mPolygons.get(list.get(i)).getPolygonPoint().get(0).getLongitude(), this.mPolygons.get(list.get(i)).getPolygonPoint().get(0).getLatitude()));
             // Fill goes first so the stroke stays visible on top.
             canvas.drawPath(path, this.paintPolygon_FILL);
             canvas.drawPath(path, this.paintPolygon_STROKE);
