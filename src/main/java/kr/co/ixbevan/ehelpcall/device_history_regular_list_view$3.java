@@ -40,7 +40,7 @@ public class device_history_regular_list_view$3 implements Callback<List<periodr
             return;
         }
         System.out.println("=서비스 호출이 실패했습니다." + t.getMessage());
-        Toast.makeText(this.this$0.getApplicationContext(), "서비스 호출이\n실패했습니다.", 1).show();
+        Toast.makeText(this.this$0.getApplicationContext(), "서비스 호출이\n실패했습니다.", Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class device_history_regular_list_view$3 implements Callback<List<periodr
         // are added only for successful responses.
         if ((response.isSuccess() ^true)) {
             System.out.println("=periodreport_list에서 가져올 정보가 없습니다.=");
-            Toast.makeText(this.this$0.getApplicationContext(), "정보가 없습니다.", 1).show();
+            Toast.makeText(this.this$0.getApplicationContext(), "정보가 없습니다.", Toast.LENGTH_LONG).show();
             return;
         }
         // An empty list adds no rows but still reaches setAdapter below.

@@ -40,8 +40,7 @@ public class home$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
-            // Duration 1 equals Toast.LENGTH_LONG.
-            Toast.makeText(this$0.getApplicationContext(), "Go to Map", 1).show();
+            Toast.makeText(this$0.getApplicationContext(), "Go to Map", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this$0.getApplicationContext(), tmap_list.class);
             this$0.startActivity(intent);
         }

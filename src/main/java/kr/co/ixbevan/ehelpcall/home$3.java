@@ -38,9 +38,9 @@ public class home$3 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
-            // 1 is Toast.LENGTH_LONG. The toast uses the application context, so it does not
-            // depend on this activity staying in front.
-            Toast.makeText(this$0.getApplicationContext(), "Go to Device Setup Info", 1).show();
+            // The toast uses the application context, so it does not depend on this activity
+            // staying in front.
+            Toast.makeText(this$0.getApplicationContext(), "Go to Device Setup Info", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this$0.getApplicationContext(), device_setting_info_list.class);
             this$0.startActivity(intent);
         }

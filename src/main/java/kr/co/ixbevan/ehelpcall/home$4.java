@@ -39,7 +39,7 @@ public class home$4 implements View.OnClickListener {
             // running the local body.
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
-            Toast.makeText(this$0.getApplicationContext(), "Go to SMS/Push", 1).show();
+            Toast.makeText(this$0.getApplicationContext(), "Go to SMS/Push", Toast.LENGTH_LONG).show();
             // The intent is built with the application context. The launch still goes through the
             // activity, so no new-task flag is needed.
             Intent intent = new Intent(this$0.getApplicationContext(), sms_list.class);

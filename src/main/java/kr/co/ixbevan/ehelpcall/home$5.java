@@ -38,8 +38,8 @@ public class home$5 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
         } else {
-            // 1 is Toast.LENGTH_LONG. The toast is queued before the activity is started.
-            Toast.makeText(this$0.getApplicationContext(), "Go to device state", 1).show();
+            // The toast is queued before the activity is started.
+            Toast.makeText(this$0.getApplicationContext(), "Go to device state", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(this$0.getApplicationContext(), device_state_list.class);
             this$0.startActivity(intent);
         }
