@@ -151,9 +151,9 @@ public class LruCacheSave <Key, Value> {
         }
 
         // In access order, the first entry is the least recently used.
-        Map.Entry toRemove = (Map.Entry)mHashMap.entrySet().iterator().next();
-        key = (Key)toRemove.getKey();
-        value = (Value)toRemove.getValue();
+        Map.Entry<Key, Value> toRemove = mHashMap.entrySet().iterator().next();
+        key = toRemove.getKey();
+        value = toRemove.getValue();
         mHashMap.remove(key);
         mSize -= safeSizeOfCache(key, value);
         mEvictionCount += 1;
