@@ -39,10 +39,10 @@ public class device_history_regular_list_view$1 implements View.OnClickListener 
         }
         // The application context only names the target class. startActivity is still called on
         // the outer activity, so the launch stays in its task.
-        Intent localIntent = new Intent(this.this$0.getApplicationContext(), device_history_emer_list_view.class);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), device_history_emer_list_view.class);
         // The key "ecd_number" must match the key the opened screen reads.
-        localIntent.putExtra("ecd_number", device_history_regular_list_view.access$000(this.this$0));
-        this.this$0.startActivity(localIntent);
+        intent.putExtra("ecd_number", device_history_regular_list_view.access$000(this.this$0));
+        this.this$0.startActivity(intent);
     }
 
     private void init$0(device_history_regular_list_view outer) {

@@ -39,10 +39,10 @@ public class device_history_regular_list_view$2 implements View.OnClickListener 
         }
         // The application context only names the target. startActivity is called on the outer
         // activity, so the screen opens in the same task.
-        Intent localIntent = new Intent(this.this$0.getApplicationContext(), device_history_outcall_list_view.class);
+        Intent intent = new Intent(this.this$0.getApplicationContext(), device_history_outcall_list_view.class);
         // The key "ecd_number" must match the key the opened screen reads.
-        localIntent.putExtra("ecd_number", device_history_regular_list_view.access$000(this.this$0));
-        this.this$0.startActivity(localIntent);
+        intent.putExtra("ecd_number", device_history_regular_list_view.access$000(this.this$0));
+        this.this$0.startActivity(intent);
     }
 
     private void init$0(device_history_regular_list_view outer) {
