@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * mRetY instead of being returned, and each step overwrites both fields, so read them before the
  * next call on the same instance.
  */
-public class TMapKatec extends java.lang.Object
+public class TMapKatec
 {
 	/* instant reloading */
 	public static transient volatile IncrementalChange $change;

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Holds one label as four public strings with no checks. The position stays as text in labelLat
  * and labelLon, so parsing it, and any parse error, is left to whoever reads them.
  */
-public class TMapLabelInfo extends java.lang.Object
+public class TMapLabelInfo
 {
 	/* instant reloading */
 	public static transient volatile IncrementalChange $change;

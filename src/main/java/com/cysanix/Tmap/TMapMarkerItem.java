@@ -10,7 +10,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Holds the state of one map marker. It stores whatever it is given as is, with no validation and
  * no copying.
  */
-public class TMapMarkerItem extends java.lang.Object
+public class TMapMarkerItem
 {
 	/* instant reloading */
 	public static transient volatile IncrementalChange $change;

@@ -13,7 +13,7 @@ public class TrackingThread implements Runnable {
         this.view = _view;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         this.currentThread = Thread.currentThread();
         try {

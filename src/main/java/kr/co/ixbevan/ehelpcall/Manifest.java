@@ -14,7 +14,7 @@ public final class Manifest {
          * This is a compile-time constant, so javac copies the value into every class that reads
          * it. Changing it means rebuilding those readers too.
          */
-        public static final java.lang.String C2D_MESSAGE = "kr.co.ixbevan.ehelpcall.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "kr.co.ixbevan.ehelpcall.permission.C2D_MESSAGE";
         public permission() {
             this.initDefault();
         }

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * Response model that Gson fills from JSON.
  */
 public class Repo {
-    public java.lang.String getSuccess() {
+    public String getSuccess() {
         // Reads once, so the check and the dispatch see the same value.
         IncrementalChange localIncrementalChange = $change;
         
@@ -23,7 +23,7 @@ public class Repo {
      * Gson matches the JSON key "success". Because the field is public, direct reads skip any
      * swapped getSuccess.
      */
-    @SerializedName("success") public java.lang.String success;
+    @SerializedName("success") public String success;
     
     public Repo() {
         this.initDefault();

@@ -60,7 +60,7 @@ public class Tmap$1 implements Callback<List<CurrentStateInfo>> {
     }
     
     @Override
-    public void onFailure(java.lang.Throwable t) {
+    public void onFailure(Throwable t) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) localIncrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;)V", new java.lang.Object[]{this,t});
         else {
