@@ -83,9 +83,9 @@ public class MainActivity$1$1 implements Callback<Repo> {
                     String refreshedToken = FirebaseInstanceId.getInstance().getToken();
                     System.out.println("MainActivity Refreshed token: " + refreshedToken);
                     App_G_v globalVariable = (App_G_v)clickListener.activity.getApplicationContext();
-                    String temp = globalVariable.getGlobalString();
+                    String baseUrl = globalVariable.getGlobalString();
                     Retrofit retrofit = new Retrofit.Builder()
-                            .baseUrl(temp)
+                            .baseUrl(baseUrl)
                             .addConverterFactory(GsonConverterFactory.create())
                             .build();
                     ApiInterface apiInterface = retrofit.create(ApiInterface.class);

@@ -79,11 +79,11 @@ public class MainActivity$1 implements View.OnClickListener {
 
             App_G_v globalVariable = (App_G_v)activity.getApplicationContext();
             // The application context must be an App_G_v, or this cast throws ClassCastException.
-            String temp = globalVariable.getGlobalString();
+            String baseUrl = globalVariable.getGlobalString();
 
 
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl(temp)
+                    .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
 

@@ -65,10 +65,10 @@ public class push_popup$1 implements View.OnClickListener {
         Toast.makeText(this$0.getApplicationContext(), "푸시를 읽었습니다\nSMS 메시지는 발송되지 않습니다.", Toast.LENGTH_LONG).show();
 
         // global variable
-        App_G_v global_url = (App_G_v) this$0.getApplicationContext();
+        App_G_v globalVariable = (App_G_v) this$0.getApplicationContext();
         // The cast requires the application object to be an App_G_v; otherwise it throws
         // ClassCastException.
-        String url_temp_s = global_url.getGlobalString();
+        String baseUrl = globalVariable.getGlobalString();
 
         // val$g_mm must be non-null. Example: "a eoid : 42" splits into ["a ", " 42"], so
         // eoid_temp is " 42" with its leading space kept. A second marker cuts the value off at
@@ -90,7 +90,7 @@ public class push_popup$1 implements View.OnClickListener {
             // A new Retrofit instance is built on every click, using the current global base URL.
             Retrofit retrofit = new Retrofit.
                     Builder().
-                    baseUrl(url_temp_s).
+                    baseUrl(baseUrl).
                     addConverterFactory(GsonConverterFactory.create()).
                     build();
 
@@ -122,7 +122,7 @@ public class push_popup$1 implements View.OnClickListener {
 
             Retrofit retrofit = new Retrofit.
                     Builder().
-                    baseUrl(url_temp_s).
+                    baseUrl(baseUrl).
                     addConverterFactory(GsonConverterFactory.create()).
                     build();
 
