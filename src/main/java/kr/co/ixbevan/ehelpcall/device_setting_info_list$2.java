@@ -11,7 +11,7 @@ import retrofit2.Response;
  * Retrofit callback that fills the outer screen's building list from the device setting response.
  */
 public class device_setting_info_list$2 implements Callback<List<device_setting_info>>{
-    final /* synthetic */ device_setting_info_list this$0;
+    final device_setting_info_list this$0;
 
     device_setting_info_list$2(device_setting_info_list this$0) {
         this.this$0 = this$0;

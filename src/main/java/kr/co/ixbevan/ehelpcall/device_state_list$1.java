@@ -8,7 +8,7 @@ import android.widget.AdapterView;
  * Opens the emergency call history of the device in the tapped row.
  */
 public class device_state_list$1 implements AdapterView.OnItemClickListener {
-    final /* synthetic */ device_state_list this$0;
+    final device_state_list this$0;
 
     device_state_list$1(device_state_list this$0) {
         this.this$0 = this$0;

@@ -11,7 +11,7 @@ import retrofit2.Response;
  * Fills the state list with building name, serial, ECD number and cid for each entry.
  */
 public class device_state_list$2 implements Callback<List<CurrentStateInfo>>{
-    final /* synthetic */ device_state_list this$0;
+    final device_state_list this$0;
 
     device_state_list$2(device_state_list this$0) {
         this.this$0 = this$0;

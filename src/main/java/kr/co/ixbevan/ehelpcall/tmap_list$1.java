@@ -8,7 +8,7 @@ import android.widget.AdapterView;
  * Opens the device map from a row of the map list.
  */
 public class tmap_list$1 implements AdapterView.OnItemClickListener {
-    final /* synthetic */ tmap_list this$0;
+    final tmap_list this$0;
 
     tmap_list$1(tmap_list this$0) {
         this.this$0 = this$0;
