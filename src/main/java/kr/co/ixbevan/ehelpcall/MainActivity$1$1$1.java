@@ -12,7 +12,7 @@ import retrofit2.Response;
 public class MainActivity$1$1$1 implements Callback<Repo> {
     public transient static volatile IncrementalChange $change;
 
-  public MainActivity$1$1$1(final kr.co.ixbevan.ehelpcall.MainActivity$1$1 callback) {
+  public MainActivity$1$1$1(final MainActivity$1$1 callback) {
     // Copied to a local so the null check and the dispatch use the same patch even if $change is
     // replaced meanwhile.
     final IncrementalChange $change = MainActivity$1$1$1.$change;
@@ -38,7 +38,7 @@ public class MainActivity$1$1$1 implements Callback<Repo> {
       // selector throws InstantReloadException.
       switch(selector.hashCode()) {
         case 1013526435:
-          this.callback = (kr.co.ixbevan.ehelpcall.MainActivity$1$1)args[2];
+          this.callback = (MainActivity$1$1)args[2];
           break;
         case -1968665286:
           this.callback = null;
@@ -51,7 +51,7 @@ public class MainActivity$1$1$1 implements Callback<Repo> {
     }
   }
   public static final long serialVersionUID = 0L;
-  public final kr.co.ixbevan.ehelpcall.MainActivity$1$1 callback;
+  public final MainActivity$1$1 callback;
 
     @Override
     public void onResponse(Response<Repo> response) {

@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
 public class MainActivity$1$1 implements Callback<Repo> {
     public transient static volatile IncrementalChange $change;
 
-  public MainActivity$1$1(final kr.co.ixbevan.ehelpcall.MainActivity$1 clickListener) {
+  public MainActivity$1$1(final MainActivity$1 clickListener) {
     final IncrementalChange $change = MainActivity$1$1.$change;
     // Set before the patch check, so the final field is assigned whether or not a patch runs.
     this.clickListener = clickListener;
@@ -46,7 +46,7 @@ public class MainActivity$1$1 implements Callback<Repo> {
           this.clickListener = null;
           break;
         case -812913469:
-          this.clickListener = (kr.co.ixbevan.ehelpcall.MainActivity$1)args[2];
+          this.clickListener = (MainActivity$1)args[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[]{selector, Integer.valueOf(selector.hashCode()), "kr/co/ixbevan/ehelpcall/MainActivity$1$1"}));
@@ -56,7 +56,7 @@ public class MainActivity$1$1 implements Callback<Repo> {
     }
   }
   public static final long serialVersionUID = 0L;
-  public final kr.co.ixbevan.ehelpcall.MainActivity$1 clickListener;
+  public final MainActivity$1 clickListener;
 
     @Override
     public void onResponse(Response<Repo> response) {

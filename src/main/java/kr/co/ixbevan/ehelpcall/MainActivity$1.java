@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
 public class MainActivity$1 implements View.OnClickListener {
     public transient static volatile IncrementalChange $change;
 
-  public MainActivity$1(final kr.co.ixbevan.ehelpcall.MainActivity activity) {
+  public MainActivity$1(final MainActivity activity) {
     final IncrementalChange $change = MainActivity$1.$change;
     // Set before the patch check, so the final field is assigned whether or not a patch runs.
     this.activity = activity;
@@ -40,7 +40,7 @@ public class MainActivity$1 implements View.OnClickListener {
       // InstantReloadException.
       switch(selector.hashCode()) {
         case 920331107:
-          this.activity = (kr.co.ixbevan.ehelpcall.MainActivity)args[2];
+          this.activity = (MainActivity)args[2];
           break;
         case -1968665286:
           this.activity = null;
@@ -53,7 +53,7 @@ public class MainActivity$1 implements View.OnClickListener {
     }
   }
   public static final long serialVersionUID = 0L;
-  public final kr.co.ixbevan.ehelpcall.MainActivity activity;
+  public final MainActivity activity;
 
 
     @Override

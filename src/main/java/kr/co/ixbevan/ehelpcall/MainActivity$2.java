@@ -12,7 +12,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MainActivity$2 implements View.OnClickListener {
     public transient static volatile IncrementalChange $change;
 
-  public MainActivity$2(final kr.co.ixbevan.ehelpcall.MainActivity activity) {
+  public MainActivity$2(final MainActivity activity) {
     final IncrementalChange $change = MainActivity$2.$change;
     // Set before the patch check, so the final field is assigned whether or not a patch runs.
     this.activity = activity;
@@ -36,7 +36,7 @@ public class MainActivity$2 implements View.OnClickListener {
       // InstantReloadException.
       switch(selector.hashCode()) {
         case -1015329180:
-          this.activity = (kr.co.ixbevan.ehelpcall.MainActivity)args[2];
+          this.activity = (MainActivity)args[2];
           break;
         case -1968665286:
           this.activity = null;
@@ -49,7 +49,7 @@ public class MainActivity$2 implements View.OnClickListener {
     }
   }
   public static final long serialVersionUID = 0L;
-  public final kr.co.ixbevan.ehelpcall.MainActivity activity;
+  public final MainActivity activity;
 
 
     @Override

@@ -70,7 +70,7 @@ public class Tmap$1 implements Callback<List<CurrentStateInfo>> {
     }
     
     // Enclosing Tmap instance
-    public kr.co.ixbevan.ehelpcall.Tmap tmap;
+    public Tmap tmap;
 
     // Lets hot-swapped code call the superclass methods of this class.
     public static Object access$super(Tmap$1 instance, String name, Object... args) {

@@ -56,9 +56,9 @@ public class push_noti$1 implements DialogInterface.OnClickListener {
         }
     }
 
-    public final kr.co.ixbevan.ehelpcall.push_noti this$0;
+    public final push_noti this$0;
 
-    public push_noti$1(kr.co.ixbevan.ehelpcall.push_noti this$0) {
+    public push_noti$1(push_noti this$0) {
         IncrementalChange change = $change;
         // Stored before any patch runs, so patched init code already sees the outer activity.
         this.this$0 = this$0;

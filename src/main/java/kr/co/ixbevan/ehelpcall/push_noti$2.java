@@ -63,9 +63,9 @@ public class push_noti$2 implements DialogInterface.OnClickListener {
         this$0.startActivity(i);
     }
 
-    public final kr.co.ixbevan.ehelpcall.push_noti this$0;
+    public final push_noti this$0;
 
-    public push_noti$2(kr.co.ixbevan.ehelpcall.push_noti this$0) {
+    public push_noti$2(push_noti this$0) {
         IncrementalChange change = $change;
         // Assigned before dispatch so patched init code can use this$0.
         this.this$0 = this$0;

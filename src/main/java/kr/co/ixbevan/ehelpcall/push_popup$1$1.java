@@ -68,9 +68,9 @@ public class push_popup$1$1 implements Callback<Repo> {
         System.out.println("===========eoid_temp====!@!!!!!onFailure()=============" + t.getMessage());
     }
 
-    public final kr.co.ixbevan.ehelpcall.push_popup$1 this$1;
+    public final push_popup$1 this$1;
 
-    public push_popup$1$1(kr.co.ixbevan.ehelpcall.push_popup$1 this$1) {
+    public push_popup$1$1(push_popup$1 this$1) {
         IncrementalChange change = $change;
         // Set before a patch runs so patched init code can use this$1.
         this.this$1 = this$1;

@@ -67,9 +67,9 @@ public class push_popup$1$2 implements Callback<Repo> {
         System.out.println("=========prid_temp======!@!!!!!onFailure()=============" + t.getMessage());
     }
 
-    public final kr.co.ixbevan.ehelpcall.push_popup$1 this$1;
+    public final push_popup$1 this$1;
 
-    public push_popup$1$2(kr.co.ixbevan.ehelpcall.push_popup$1 this$1) {
+    public push_popup$1$2(push_popup$1 this$1) {
         IncrementalChange change = $change;
         // Assigned first so patched init code finds this$1 already set.
         this.this$1 = this$1;

@@ -136,13 +136,13 @@ public class push_popup$1 implements View.OnClickListener {
 
     }
 
-    public final kr.co.ixbevan.ehelpcall.push_popup this$0;
+    public final push_popup this$0;
     /**
      * Message captured from push_popup; both branches parse it on each click.
      */
     public final String val$g_mm;
 
-    public push_popup$1(kr.co.ixbevan.ehelpcall.push_popup this$0, String g_mm) {
+    public push_popup$1(push_popup this$0, String g_mm) {
         IncrementalChange change = $change;
         this.this$0 = this$0;
         // Both fields are stored before any patch runs, so patched init code sees them.
